@@ -35,17 +35,17 @@ public class LocaleUtilities
      * name of the locale and, if the locale's language differs from the
      * default language, an addition of the capitalized native name.
      *
-     * @param elem
+     * @param locale
      *            Locale
      * @return text for the language button
      */
-    public static String getLangButtonText(Locale elem){
+    public static String getLangButtonText(Locale locale){
         // Button text is optionally extended by the native locale name
-        String result = LocaleUtilities.capitalize(elem, Locale.getDefault());
-        if (!elem.getLanguage().equals(Locale.getDefault().getLanguage()))
+        String result = LocaleUtilities.capitalize(locale, Locale.getDefault());
+        if (!locale.getLanguage().equals(Locale.getDefault().getLanguage()))
         {
             result = result + " - "
-                    + LocaleUtilities.capitalize(elem, elem);
+                    + LocaleUtilities.capitalize(locale, locale);
         }
         return result;
     }
